@@ -1,0 +1,23 @@
+package net.mcreator.necessaryfactors.potion;
+
+import net.mcreator.necessaryfactors.procedures.CopperVirusEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class CopperVirusMobEffect extends MobEffect {
+	public CopperVirusMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6724096);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		CopperVirusEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

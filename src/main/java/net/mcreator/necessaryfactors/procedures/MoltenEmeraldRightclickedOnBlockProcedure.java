@@ -1,0 +1,6 @@
+package net.mcreator.necessaryfactors.procedures;
+
+public class MoltenEmeraldRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}
