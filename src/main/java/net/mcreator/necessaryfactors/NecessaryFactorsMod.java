@@ -1,0 +1,51 @@
+package net.mcreator.necessaryfactors;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import net.mcreator.necessaryfactors.init.NecessaryFactorsModEntities;
+import net.mcreator.necessaryfactors.init.NecessaryFactorsModItems;
+import net.mcreator.necessaryfactors.init.NecessaryFactorsModMobEffects;
+import net.mcreator.necessaryfactors.init.NecessaryFactorsModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("necessary_factors")
+public class NecessaryFactorsMod {
+	public static final String MODID = "necessary_factors";
+
+	public NecessaryFactorsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NecessaryFactorsModItems.REGISTRY.register(bus);
+		NecessaryFactorsModEntities.REGISTRY.register(bus);
+		NecessaryFactorsModTabs.REGISTRY.register(bus);
+		NecessaryFactorsModMobEffects.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundEvent, written for Necessary Factors: the stand-in plays no sound.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}
