@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, written for Necessary Factors: named values in the order they were registered.
+// Stand-in for Minecraft's Registry, written for Necessary Factors.
 package net.minecraft.core;
 
 import java.util.Set;

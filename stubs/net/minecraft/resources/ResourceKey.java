@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, written for Necessary Factors: the key of a registry, or of a value within one.
+// Stand-in for Minecraft's ResourceKey, written for Necessary Factors.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

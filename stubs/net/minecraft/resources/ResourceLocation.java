@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation, written for Necessary Factors: a namespaced id such as necessary_factors:omelette.
+// Stand-in for Minecraft's ResourceLocation, written for Necessary Factors.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing, written for Necessary Factors: a trade of one or two stacks for a third.
+// Stand-in for Forge's BasicItemListing, written for Necessary Factors.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge, written for Necessary Factors: the game's event bus.
+// Stand-in for Forge's MinecraftForge, written for Necessary Factors.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

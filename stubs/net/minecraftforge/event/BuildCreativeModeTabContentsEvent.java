@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent, written for Necessary Factors: collects what mods add to a tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent, written for Necessary Factors.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

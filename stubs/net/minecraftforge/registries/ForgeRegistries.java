@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, written for Necessary Factors: the registries the mod fills through Forge.
+// Stand-in for Forge's ForgeRegistries, written for Necessary Factors.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent, written for Necessary Factors: fired once per registry, for mods to fill it.
+// Stand-in for Forge's RegisterEvent, written for Necessary Factors.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries, written for Necessary Factors: the keys of the registries the mod fills.
+// Stand-in for Minecraft's Registries, written for Necessary Factors.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects, written for Necessary Factors: the vanilla effects the mod gives.
+// Stand-in for Minecraft's MobEffects, written for Necessary Factors.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, written for Necessary Factors: level, position, air, view and movement only.
+// Stand-in for Minecraft's Entity, written for Necessary Factors.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, written for Necessary Factors: makes entities of one kind.
+// Stand-in for Minecraft's EntityType, written for Necessary Factors.
 // The stand-in has no physics or spawning, so the category and size are not kept.
 package net.minecraft.world.entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot, written for Necessary Factors: the four armour slots.
+// Stand-in for Minecraft's EquipmentSlot, written for Necessary Factors.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, written for Necessary Factors: its effects and the item it uses.
+// Stand-in for Minecraft's LivingEntity, written for Necessary Factors.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData, written for Necessary Factors: a player's food and saturation levels.
+// Stand-in for Minecraft's FoodData, written for Necessary Factors.
 package net.minecraft.world.food;
 
 public class FoodData {

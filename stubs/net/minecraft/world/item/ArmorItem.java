@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem, written for Necessary Factors: a piece of armour of one material and slot.
+// Stand-in for Minecraft's ArmorItem, written for Necessary Factors.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, written for Necessary Factors: a title, an icon and the items it shows.
+// Stand-in for Minecraft's CreativeModeTab, written for Necessary Factors.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

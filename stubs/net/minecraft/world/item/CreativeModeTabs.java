@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs, written for Necessary Factors: the keys of the vanilla tabs the mod adds to.
+// Stand-in for Minecraft's CreativeModeTabs, written for Necessary Factors.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, written for Necessary Factors: an item and a count.
+// Stand-in for Minecraft's ItemStack, written for Necessary Factors.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

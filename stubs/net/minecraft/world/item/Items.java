@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items, written for Necessary Factors: the vanilla items the mod names.
+// Stand-in for Minecraft's Items, written for Necessary Factors.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, written for Necessary Factors: its side, and the entities added to it.
+// Stand-in for Minecraft's Level, written for Necessary Factors.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

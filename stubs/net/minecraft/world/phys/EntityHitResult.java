@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult, written for Necessary Factors: the entity a projectile hit.
+// Stand-in for Minecraft's EntityHitResult, written for Necessary Factors.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent, written for Necessary Factors: a profession's trades by level, for mods to add to.
+// Stand-in for Forge's VillagerTradesEvent, written for Necessary Factors.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

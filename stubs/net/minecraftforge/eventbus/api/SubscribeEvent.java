@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent, written for Necessary Factors: marks a method that an event bus calls.
+// Stand-in for Forge's SubscribeEvent, written for Necessary Factors.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, written for Necessary Factors: holds the mod's own event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext, written for Necessary Factors.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

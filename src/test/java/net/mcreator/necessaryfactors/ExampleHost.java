@@ -22,7 +22,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,9 +36,6 @@ import net.minecraftforge.registries.RegisterEvent;
 /** The example: does the host's part of loading Necessary Factors on the stand-in in stubs/, then prints what the mod set up. */
 public class ExampleHost {
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
-	private static final Map<ResourceKey<? extends Registry<?>>, Registry<?>> REGISTRIES = Map.of(Registries.MOB_EFFECT, BuiltInRegistries.MOB_EFFECT,
-			Registries.ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, Registries.ITEM, BuiltInRegistries.ITEM, Registries.f_279569_, BuiltInRegistries.CREATIVE_MODE_TAB);
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.MOB_EFFECT, Registries.ENTITY_TYPE, Registries.ITEM, Registries.f_279569_);
 	private static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
 	/** What Forge does at start, once: constructs the mod, registers its subscribers, fires registration, then the client's renderers. */
@@ -57,8 +53,10 @@ public class ExampleHost {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
-			MOD_BUS.post(new RegisterEvent(key, REGISTRIES.get(key)));
+		MOD_BUS.post(new RegisterEvent(Registries.MOB_EFFECT, BuiltInRegistries.MOB_EFFECT));
+		MOD_BUS.post(new RegisterEvent(Registries.ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE));
+		MOD_BUS.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
+		MOD_BUS.post(new RegisterEvent(Registries.f_279569_, BuiltInRegistries.CREATIVE_MODE_TAB));
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 		MOD_BUS.post(event);
 		renderers = event.getRenderers();
@@ -98,9 +96,9 @@ public class ExampleHost {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
-			List<ResourceLocation> names = REGISTRIES.get(key).keySet().stream().filter(name -> name.namespace().equals(NecessaryFactorsMod.MODID)).toList();
-			System.out.println(key.location() + " (" + names.size() + "): " + names);
+		for (Registry<?> registry : List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)) {
+			List<ResourceLocation> names = registry.keySet().stream().filter(name -> name.namespace().equals(NecessaryFactorsMod.MODID)).toList();
+			System.out.println("registered (" + names.size() + "): " + names);
 		}
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_));
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(name -> tabs.add(ResourceKey.create(Registries.f_279569_, name)));
@@ -109,11 +107,8 @@ public class ExampleHost {
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35590_)) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = trades(profession);
 			for (int level = 1; level <= 5; level++) {
-				for (VillagerTrades.ItemListing listing : trades.get(level)) {
-					MerchantOffer offer = listing.getOffer(null);
-					System.out.println(profession.name() + " level " + level + ": " + offer.baseCostA() + " + " + offer.costB() + " -> " + offer.result() + ", max uses " + offer.maxUses()
-							+ ", xp " + offer.xp() + ", price multiplier " + offer.priceMultiplier());
-				}
+				for (VillagerTrades.ItemListing listing : trades.get(level))
+					System.out.println(profession.name() + " level " + level + ": " + listing.getOffer(null));
 			}
 		}
 		Level level = new Level(false) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity, written for Necessary Factors: a stack lying in the level.
+// Stand-in for Minecraft's ItemEntity, written for Necessary Factors.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -36,7 +36,6 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(0) : ItemStack.f_41583_;
 	}
 
-	/** Throws the stack into the level. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity entity = new ItemEntity(m_9236_(), stack);
 		m_9236_().m_7967_(entity);

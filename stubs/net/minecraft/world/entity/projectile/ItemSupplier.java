@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier, written for Necessary Factors: an entity drawn as an item.
+// Stand-in for Minecraft's ItemSupplier, written for Necessary Factors.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

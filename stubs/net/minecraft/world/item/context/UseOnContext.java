@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext, written for Necessary Factors: who used an item on a block.
+// Stand-in for Minecraft's UseOnContext, written for Necessary Factors.
 package net.minecraft.world.item.context;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient, written for Necessary Factors: the stacks that match.
+// Stand-in for Minecraft's Ingredient, written for Necessary Factors.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer, written for Necessary Factors: what a villager asks and gives.
+// Stand-in for Minecraft's MerchantOffer, written for Necessary Factors.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
