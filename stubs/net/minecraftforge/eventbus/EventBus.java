@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 	}
 
 	public boolean post(Event event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 		return false;
 	}
 }

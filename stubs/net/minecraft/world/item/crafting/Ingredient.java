@@ -15,6 +15,6 @@ public class Ingredient {
 	}
 
 	public ItemStack[] getItems() {
-		return items.clone();
+		return items;
 	}
 }
