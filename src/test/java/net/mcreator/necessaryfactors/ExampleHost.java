@@ -102,8 +102,10 @@ public class ExampleHost {
 		}
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_));
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(name -> tabs.add(ResourceKey.create(Registries.f_279569_, name)));
-		for (ResourceKey<CreativeModeTab> tab : tabs)
-			System.out.println("tab " + tab.location() + " (" + tabContents(tab).size() + "): " + tabContents(tab));
+		for (ResourceKey<CreativeModeTab> tab : tabs) {
+			List<ItemStack> contents = tabContents(tab);
+			System.out.println("tab " + tab.location() + " (" + contents.size() + "): " + contents);
+		}
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35590_)) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = trades(profession);
 			for (int level = 1; level <= 5; level++) {
