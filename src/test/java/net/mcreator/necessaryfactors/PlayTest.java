@@ -167,6 +167,9 @@ class PlayTest {
 		WATER_BOTTLE_HALF.get().m_5922_(sipper.m_21120_(HAND), level, sipper);
 		assertEffect(MobEffects.f_19605_, 40, 1, sipper);
 		assertEquals("0 1", count(sipper, WATER_BOTTLE_HALF) + " " + count(sipper, WATER_BOTTLE));
+		ServerPlayer twoHalves = player(stack(WATER_BOTTLE_HALF, 2));
+		WATER_BOTTLE_HALF.get().m_5922_(twoHalves.m_21120_(HAND), level, twoHalves);
+		assertEquals("1 1", count(twoHalves, WATER_BOTTLE_HALF) + " " + count(twoHalves, WATER_BOTTLE));
 	}
 
 	@Test

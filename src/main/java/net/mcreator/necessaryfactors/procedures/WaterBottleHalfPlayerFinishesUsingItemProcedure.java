@@ -16,11 +16,6 @@ public class WaterBottleHalfPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 1));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(NecessaryFactorsModItems.WATER_BOTTLE_HALF.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
-					_player.f_36095_.m_39730_());
-		}
-		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NecessaryFactorsModItems.WATER_BOTTLE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
