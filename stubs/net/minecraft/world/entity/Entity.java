@@ -6,7 +6,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final Level level;
-	private double x, y, z;
 	private float yRot, xRot;
 	private int airSupply = 300;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -17,18 +16,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public int m_20146_() {
