@@ -48,7 +48,7 @@ public class Item implements ItemLike {
 		return foodProperties != null ? 32 : 0;
 	}
 
-	public float m_8102_(ItemStack itemstack, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1f;
 	}
 
