@@ -37,10 +37,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

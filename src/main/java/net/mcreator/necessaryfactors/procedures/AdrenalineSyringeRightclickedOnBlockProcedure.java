@@ -16,14 +16,11 @@ public class AdrenalineSyringeRightclickedOnBlockProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(NecessaryFactorsModMobEffects.ADRENALINE.get(), 80, 5));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(NecessaryFactorsModItems.ADRENALINE_SYRINGE.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+			_player.m_150109_().m_36022_(p -> NecessaryFactorsModItems.ADRENALINE_SYRINGE.get() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(NecessaryFactorsModItems.SYRINGE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecessaryFactorsModItems.SYRINGE.get()));
 		}
 	}
 }

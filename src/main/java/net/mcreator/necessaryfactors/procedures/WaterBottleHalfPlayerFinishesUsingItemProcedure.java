@@ -16,9 +16,7 @@ public class WaterBottleHalfPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 1));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(NecessaryFactorsModItems.WATER_BOTTLE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecessaryFactorsModItems.WATER_BOTTLE.get()));
 		}
 	}
 }

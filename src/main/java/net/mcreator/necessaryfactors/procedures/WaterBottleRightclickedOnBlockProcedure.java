@@ -14,13 +14,10 @@ public class WaterBottleRightclickedOnBlockProcedure {
 			return;
 		if (Blocks.f_49990_ instanceof LiquidBlock) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecessaryFactorsModItems.WATER_BOTTLE_FULL.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecessaryFactorsModItems.WATER_BOTTLE_FULL.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(NecessaryFactorsModItems.WATER_BOTTLE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> NecessaryFactorsModItems.WATER_BOTTLE.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 		}
