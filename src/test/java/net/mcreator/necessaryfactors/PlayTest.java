@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 13: the mod's items and effects, driven the way the game drives them. */
+/** The mod's items and effects, driven the way the game drives them. */
 class PlayTest {
 	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	private final Level level = new Level(false) {
